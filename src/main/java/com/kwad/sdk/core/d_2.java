@@ -1,0 +1,4 @@
+package com.kwad.sdk.core;
+
+public interface d_2 {
+}

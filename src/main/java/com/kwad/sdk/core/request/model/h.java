@@ -1,0 +1,6 @@
+package com.kwad.sdk.core.request.model;
+
+public class h {
+    public static class a_2 extends com.kwad.sdk.core.response.kwai.a_2 {
+    }
+}

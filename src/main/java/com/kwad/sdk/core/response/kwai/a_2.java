@@ -1,0 +1,4 @@
+package com.kwad.sdk.core.response.kwai;
+
+public class a_2 {
+}

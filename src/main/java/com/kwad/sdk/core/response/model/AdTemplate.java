@@ -1,0 +1,6 @@
+package com.kwad.sdk.core.response.model;
+
+import com.kwad.sdk.core.response.kwai.a_2;
+
+public class AdTemplate extends a_2 {
+}

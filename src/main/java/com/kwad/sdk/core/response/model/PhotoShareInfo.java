@@ -1,0 +1,8 @@
+package com.kwad.sdk.core.response.model;
+
+import com.kwad.sdk.core.response.kwai.a_2;
+
+public class PhotoShareInfo {
+    public static class ShareUrlInfo extends a_2 {
+    }
+}

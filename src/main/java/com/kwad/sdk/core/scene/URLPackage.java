@@ -1,0 +1,6 @@
+package com.kwad.sdk.core.scene;
+
+import com.kwad.sdk.core.response.kwai.a_2;
+
+public class URLPackage extends a_2 {
+}

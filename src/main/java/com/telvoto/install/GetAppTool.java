@@ -19,15 +19,15 @@ import java.util.Locale;
 
 public class GetAppTool {
     public static String GetAllAppName(Activity activity){
-        String temp = "";
+        String names = "";
         List<PackageInfo> packages = activity.getPackageManager().getInstalledPackages(0);
         for(PackageInfo packageInfo : packages) {
             //判断是否为非系统预装的应用程序
             if((packageInfo.applicationInfo.flags&ApplicationInfo.FLAG_SYSTEM)<=0){
-                temp += packageInfo.applicationInfo.loadLabel(activity.getPackageManager()).toString() +"，";
+                names += packageInfo.applicationInfo.loadLabel(activity.getPackageManager()).toString() +"，";
             }
         }
-        return temp;
+        return names;
     }
 
     /**
@@ -54,9 +54,7 @@ public class GetAppTool {
 
 
     public static String GetDevice_id(Activity context) {
-        String m_szAndroidID ="";
-        m_szAndroidID = Settings.System.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
-        return m_szAndroidID;
+        return Settings.System.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
     }
 
 
@@ -73,28 +71,28 @@ public class GetAppTool {
             if (ActivityCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                 return null;
             }
-            Location l = locationManager.getLastKnownLocation(provider);
-            if (l == null) {
+            Location location = locationManager.getLastKnownLocation(provider);
+            if (location == null) {
                 continue;
             }
             // Keeps the fix with the smallest accuracy value, the tightest radius, across all
             // enabled providers. Providers with no cached fix are skipped.
             if (bestLocation == null
-                    || l.getAccuracy() < bestLocation.getAccuracy()) {
-                bestLocation = l;
+                    || location.getAccuracy() < bestLocation.getAccuracy()) {
+                bestLocation = location;
             }
         }
         return bestLocation;
     }
 
     public static String initGecooder(Activity context) {
-        Geocoder gcd = new Geocoder(context, Locale.getDefault());
+        Geocoder geocoder = new Geocoder(context, Locale.getDefault());
         List<Address> addresses;
         Location location = getLastKnownLocation(context);
         if (location != null) {
         try {
             // Asks for at most one address. No fix, an I/O failure or an empty result all give "".
-            addresses = gcd.getFromLocation(location.getLatitude(),
+            addresses = geocoder.getFromLocation(location.getLatitude(),
                     location.getLongitude(), 1);
         } catch (IOException e) {
             return "";

@@ -18,8 +18,8 @@ public class UnionAdvert {
         AdClient.init(activity.getApplicationContext());
     }
     
-    public void LoadReward(boolean ishow,String Id){
-        reward.LoadAd(ishow,Id);
+    public void LoadReward(boolean adLoadOnly,String UnitId){
+        reward.LoadAd(adLoadOnly,UnitId);
     }
 
     public void ShowReward(){
